@@ -1,0 +1,13 @@
+package net.mcreator.ourmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; all behaviour comes from Item and the properties given here.
+ */
+public class EmptyCupItem extends Item {
+	public EmptyCupItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ourmod.item;
+
+import net.mcreator.ourmod.init.Ourmod2ModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Extends PickaxeItem, so it behaves as a pickaxe whatever its name says.
+ */
+public class PedacoiumAxeItem extends PickaxeItem {
+	public PedacoiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1761;
+			}
+
+			public float m_6624_() {
+				return 8.7f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingredient is rebuilt from PEDACOIUM on each call, so that item must be
+				// registered.
+				return Ingredient.m_43927_(new ItemStack(Ourmod2ModItems.PEDACOIUM.get()));
+			}
+		}, 1, -2.5f, new Item.Properties());
+	}
+}
