@@ -1,16 +1,13 @@
 package net.mcreator.ourmod.item;
 
 import net.mcreator.ourmod.init.Ourmod2ModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Extends PickaxeItem, so it behaves as a pickaxe whatever its name says.
- */
-public class PedacoiumAxeItem extends PickaxeItem {
+public class PedacoiumAxeItem extends AxeItem {
 	public PedacoiumAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -3,14 +3,14 @@ package net.mcreator.ourmod.item;
 import net.mcreator.ourmod.init.Ourmod2ModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Also a PickaxeItem. It differs from the axe only in 7f against 7.5f.
+ * Its tier differs from the axe's only in 7f against 7.5f.
  */
-public class PedacoiumSwordItem extends PickaxeItem {
+public class PedacoiumSwordItem extends SwordItem {
 	public PedacoiumSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {

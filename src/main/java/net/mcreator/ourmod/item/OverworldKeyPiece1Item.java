@@ -1,0 +1,10 @@
+package net.mcreator.ourmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OverworldKeyPiece1Item extends Item {
+	public OverworldKeyPiece1Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

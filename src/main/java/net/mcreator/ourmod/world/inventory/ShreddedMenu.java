@@ -1,0 +1,21 @@
+package net.mcreator.ourmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ourmod.init.Ourmod2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Industrial shredder: slot 0 takes the input, slot 1 holds the output.
+ */
+public class ShreddedMenu extends SlotMapMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ShreddedMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Ourmod2ModMenus.SHREDDED.get(), id, inv, extraData, 2);
+		addSlot(0, 43, 52, false);
+		addSlot(1, 133, 52, true);
+		addPlayerSlots(inv, 0, 19);
+	}
+}

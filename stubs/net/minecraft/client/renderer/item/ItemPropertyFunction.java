@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for the game's ItemPropertyFunction: a value that picks an item model. */
+public interface ItemPropertyFunction {
+	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+/** Stand-in for Minecraft's block sound types: no sound is played. */
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for Minecraft's BlockHitResult: where a click hit; nothing reads it here. */
+public class BlockHitResult {
+}
