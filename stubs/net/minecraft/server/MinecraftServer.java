@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -22,13 +25,22 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Stand-in for Minecraft's server: its levels, players, game rules and advancements, and a tick that posts Forge's server tick event. */
+/**
+ * Stand-in for Minecraft's server: its levels, players, game rules and advancements, its own
+ * thread, and a tick that posts Forge's server tick event.
+ */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final GameRules gameRules = new GameRules();
+	private final ExecutorService thread = Executors.newSingleThreadExecutor(work -> {
+		Thread serverThread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		serverThread.setDaemon(true);
+		return serverThread;
+	});
 
 	/** Makes the overworld and one level for each data/<ns>/dimension/<name>.json in the class path's folders. */
 	public MinecraftServer() throws IOException, URISyntaxException {
@@ -67,11 +79,28 @@ public class MinecraftServer {
 		return gameRules;
 	}
 
-	/** One server tick: the tick event's start, each player's tick, then the event's end. */
+	/** Runs the work on the server thread and waits for it to end; on that thread it runs at once. */
+	public void m_18709_(Runnable work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
+			work.run();
+			return;
+		}
+		try {
+			thread.submit(work).get();
+		} catch (ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** One server tick, on the server thread: the tick event's start, each player's tick, then the event's end. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
-			player.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		m_18709_(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			for (ServerPlayer player : List.copyOf(playerList.m_11314_()))
+				player.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		});
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** Stand-in for Forge's NetworkEvent, for its Context. */
 public class NetworkEvent {
-	/** What a message's handler gets on the server: the sending player, and the server thread to work on (the caller's here). */
+	/** What a message's handler gets on the server: the sending player, and and the server thread to work on. */
 	public static class Context {
 		private final ServerPlayer sender;
 
@@ -19,7 +19,7 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			sender.f_8924_.m_18709_(work);
 			return CompletableFuture.completedFuture(null);
 		}
 

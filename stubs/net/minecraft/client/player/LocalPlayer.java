@@ -21,6 +21,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		minecraft.m_91152_(null);
-		serverPlayer.m_6915_();
+		serverPlayer.f_8924_.m_18709_(serverPlayer::m_6915_);
 	}
 }

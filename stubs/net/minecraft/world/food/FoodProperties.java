@@ -1,11 +1,11 @@
 package net.minecraft.world.food;
 
 /** Stand-in for Minecraft's FoodProperties. */
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_, boolean m_38748_, boolean m_38746_) {
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean alwaysEat, fast, meat;
+		private boolean alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -22,18 +22,8 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_, boo
 			return this;
 		}
 
-		public Builder m_38766_() {
-			fast = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, alwaysEat, fast);
+			return new FoodProperties(nutrition, saturationModifier, alwaysEat);
 		}
 	}
 }

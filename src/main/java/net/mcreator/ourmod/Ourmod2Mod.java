@@ -23,6 +23,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -62,10 +63,12 @@ public class Ourmod2Mod {
 	}
 
 	/**
-	 * Runs the action on the server tick that comes the given number of ticks from now.
+	 * Runs the action on the server tick that comes the given number of ticks from now. Called off
+	 * the server thread, as by a screen's own copy of a button's work, it does nothing.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(action, tick));
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new Work(action, tick));
 	}
 
 	@SubscribeEvent

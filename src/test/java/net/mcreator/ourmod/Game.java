@@ -34,10 +34,10 @@ class Game {
 		client = new Minecraft(player);
 	}
 
-	/** Places the block at POS and right-clicks it on the server. */
+	/** Places the block at POS and right-clicks it, on the server thread. */
 	void use(Block block) {
 		level.m_46597_(POS, block.m_49966_());
-		block.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
+		server.m_18709_(() -> block.m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null));
 	}
 
 	void hold(ItemStack stack) {

@@ -3,6 +3,7 @@ package net.mcreator.ourmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,10 +25,17 @@ import net.mcreator.ourmod.init.Ourmod2ModBlocks;
 import net.mcreator.ourmod.init.Ourmod2ModItems;
 import net.mcreator.ourmod.init.Ourmod2ModMenus;
 import net.mcreator.ourmod.init.Ourmod2ModTabs;
+import net.mcreator.ourmod.world.inventory.BlendingMenu;
+import net.mcreator.ourmod.world.inventory.OldPhoneScreenMenu;
+import net.mcreator.ourmod.world.inventory.PhoneScreenMenu;
+import net.mcreator.ourmod.world.inventory.ShreddedMenu;
+import net.mcreator.ourmod.world.inventory.SifterGUIMenu;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.SimpleMenuProvider;
@@ -39,6 +47,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.state.BlockState;
@@ -120,6 +129,11 @@ class ModLoadTest {
 			assertInstanceOf(screen, game.client.f_91080_);
 			assertSame(type.get(), game.client.f_91074_.f_36096_.m_6772_());
 		});
+		// every button's label has its en_us entry
+		for (Map<String, Object> guistate : List.of(SifterGUIMenu.guistate, BlendingMenu.guistate, ShreddedMenu.guistate, PhoneScreenMenu.guistate, OldPhoneScreenMenu.guistate))
+			for (Object widget : guistate.values())
+				if (widget instanceof Button button)
+					assertNotEquals(((MutableComponent) button.m_6035_()).text(), button.m_6035_().getString());
 	}
 
 	@Test
@@ -144,6 +158,9 @@ class ModLoadTest {
 		assertEquals(5, Ourmod2ModItems.BAD_APPLE_ITEM.get().m_41473_().m_38744_());
 		assertNotNull(Ourmod2ModItems.PIZZA.get().m_41473_());
 		assertTrue(Ourmod2ModItems.GRITSTONE_PICKAXE.get().m_5812_(ItemStack.f_41583_));
+		ItemStack pedaco = new ItemStack(Ourmod2ModItems.PEDACO.get());
+		assertEquals(Rarity.RARE, pedaco.m_41720_().m_41460_(pedaco));
+		assertEquals(1, pedaco.m_41741_());
 		BlockState pedacoium = Ourmod2ModBlocks.PEDACOIUM_BLOCK.get().m_49966_();
 		assertEquals(1.1f, pedacoium.m_60800_(null, null));
 		assertEquals(11f, Ourmod2ModBlocks.PEDACOIUM_BLOCK.get().m_7325_());

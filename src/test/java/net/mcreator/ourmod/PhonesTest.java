@@ -26,7 +26,7 @@ class PhonesTest {
 	private static Game open(Item phone) throws Exception {
 		Game game = new Game();
 		game.hold(new ItemStack(phone));
-		phone.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.server.m_18709_(() -> phone.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND));
 		return game;
 	}
 
