@@ -2,7 +2,6 @@ package net.mcreator.ourmod;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 import net.mcreator.ourmod.init.Ourmod2ModBlocks;
 import net.mcreator.ourmod.init.Ourmod2ModItems;
@@ -15,7 +14,6 @@ import net.mcreator.ourmod.network.OldPhoneScreenButtonMessage;
 import net.mcreator.ourmod.network.PhoneScreenButtonMessage;
 import net.mcreator.ourmod.network.ShreddedButtonMessage;
 import net.mcreator.ourmod.network.SifterGUIButtonMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -58,8 +56,8 @@ public class Ourmod2Mod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	private static <T extends ButtonMessage> void addNetworkMessage(Class<T> messageType, Function<FriendlyByteBuf, T> decoder) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, ButtonMessage::write, decoder, ButtonMessage::handler);
+	private static <T extends ButtonMessage> void addNetworkMessage(Class<T> messageType, ButtonMessage.Factory<T> factory) {
+		PACKET_HANDLER.registerMessage(messageID++, messageType, ButtonMessage::write, buffer -> ButtonMessage.read(buffer, factory), ButtonMessage::handler);
 	}
 
 	/**

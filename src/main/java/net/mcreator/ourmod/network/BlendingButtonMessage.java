@@ -1,20 +1,11 @@
 package net.mcreator.ourmod.network;
 
 import net.mcreator.ourmod.procedures.BlendProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class BlendingButtonMessage extends ButtonMessage {
-	public BlendingButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public BlendingButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
+public record BlendingButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	@Override
-	protected void handle(Player entity) {
+	public void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
 

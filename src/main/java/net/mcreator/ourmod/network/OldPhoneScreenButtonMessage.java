@@ -5,21 +5,12 @@ import net.mcreator.ourmod.procedures.DownloadAppBaseProcedure;
 import net.mcreator.ourmod.procedures.PhoneScreenOrderPizzaFuncProcedure;
 import net.mcreator.ourmod.procedures.TextpeopleProcedure;
 import net.mcreator.ourmod.world.inventory.OldPhoneScreenMenu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class OldPhoneScreenButtonMessage extends ButtonMessage {
-	public OldPhoneScreenButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public OldPhoneScreenButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
+public record OldPhoneScreenButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	@Override
-	protected void handle(Player entity) {
+	public void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
 

@@ -1,20 +1,11 @@
 package net.mcreator.ourmod.network;
 
 import net.mcreator.ourmod.procedures.ShredProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
-public class ShreddedButtonMessage extends ButtonMessage {
-	public ShreddedButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public ShreddedButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
+public record ShreddedButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	@Override
-	protected void handle(Player entity) {
+	public void handle(Player entity) {
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
