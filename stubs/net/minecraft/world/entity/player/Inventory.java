@@ -60,7 +60,7 @@ public class Inventory implements Container {
 				if (pass == 0 ? here.m_41720_() != stack.m_41720_() : !here.m_41619_())
 					continue;
 				if (here.m_41619_()) {
-					here = stack.m_41620_(0);
+					here = stack.m_41620_(0); // none yet of the same item
 					f_35974_.set(i, here);
 				}
 				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - here.m_41613_());
