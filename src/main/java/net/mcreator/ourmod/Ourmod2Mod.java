@@ -74,7 +74,7 @@ public class Ourmod2Mod {
 		if (event.phase == TickEvent.Phase.END) {
 			// Actions queued while these run wait for a later tick.
 			List<Work> due = new ArrayList<>();
-			for (Work work : List.copyOf(workQueue))
+			for (Work work : workQueue)
 				if (--work.ticks <= 0)
 					due.add(work);
 			workQueue.removeAll(due);
