@@ -41,6 +41,8 @@ class MachinesTest {
 				{ Ourmod2ModBlocks.SCRAP_LOG.get(), Blocks.f_49999_, Items.f_42499_, 3 }, { Ourmod2ModBlocks.SCRAP_LEAVES.get(), Blocks.f_50050_, Items.f_42398_, 3 },
 				{ Ourmod2ModBlocks.SCRAP_PLANKS.get(), Blocks.f_50705_, Items.f_42499_, 3 }, { Ourmod2ModItems.SCRAP_APPLE.get(), Items.f_42410_, Items.f_42749_, 6 } };
 		for (Object[] recipe : recipes) {
+			game.slot(1).m_5852_(ItemStack.f_41583_);
+			game.slot(2).m_5852_(ItemStack.f_41583_);
 			game.slot(0).m_5852_(new ItemStack((ItemLike) recipe[0], 3));
 			Game.press(SifterGUIMenu.guistate, "button_sift");
 			assertTrue(game.slot(0).m_7993_().m_41619_());
@@ -48,6 +50,29 @@ class MachinesTest {
 			assertStack((ItemLike) recipe[2], (int) recipe[3], game.slot(2));
 		}
 		assertTrue(game.advanced("ourmod2:sifted"));
+	}
+
+	@Test
+	void sifterAddsToItsOutputsAndLeavesInSlotZeroWhatTheyCannotTake() throws Exception {
+		Game game = new Game();
+		game.use(Ourmod2ModBlocks.SIFTER.get());
+		for (int i = 0; i < 2; i++) {
+			game.slot(0).m_5852_(new ItemStack(Ourmod2ModBlocks.POLLUTED_SAND.get(), 3));
+			Game.press(SifterGUIMenu.guistate, "button_sift");
+		}
+		assertStack(Blocks.f_49992_, 6, game.slot(1));
+		assertStack(Items.f_42401_, 6, game.slot(2));
+		game.slot(0).m_5852_(new ItemStack(Ourmod2ModBlocks.POLLUTED_GRASS.get(), 3));
+		Game.press(SifterGUIMenu.guistate, "button_sift");
+		assertStack(Ourmod2ModBlocks.POLLUTED_GRASS.get(), 3, game.slot(0));
+		assertStack(Blocks.f_49992_, 6, game.slot(1));
+		game.slot(1).m_5852_(ItemStack.f_41583_);
+		game.slot(2).m_5852_(ItemStack.f_41583_);
+		game.slot(0).m_5852_(new ItemStack(Ourmod2ModItems.SCRAP_APPLE.get(), 64));
+		Game.press(SifterGUIMenu.guistate, "button_sift");
+		assertStack(Ourmod2ModItems.SCRAP_APPLE.get(), 32, game.slot(0));
+		assertStack(Items.f_42410_, 32, game.slot(1));
+		assertStack(Items.f_42749_, 64, game.slot(2));
 	}
 
 	@Test
@@ -60,6 +85,10 @@ class MachinesTest {
 		assertTrue(game.slot(0).m_7993_().m_41619_());
 		assertStack(Ourmod2ModItems.BLENDED_GAY.get(), 5, game.slot(1));
 		assertTrue(game.advanced("ourmod2:blended"));
+		game.slot(0).m_5852_(new ItemStack(Ourmod2ModBlocks.GAY_BLOCK.get(), 64));
+		Game.press(BlendingMenu.guistate, "button_blend");
+		assertStack(Ourmod2ModBlocks.GAY_BLOCK.get(), 5, game.slot(0));
+		assertStack(Ourmod2ModItems.BLENDED_GAY.get(), 64, game.slot(1));
 	}
 
 	@Test
@@ -70,11 +99,21 @@ class MachinesTest {
 		Map<ItemLike, ItemLike> bits = Map.of(Items.f_42415_, Ourmod2ModItems.DIAMOND_BIT.get(), Items.f_42418_, Ourmod2ModItems.NETHERITE_BIT.get(), Ourmod2ModItems.PEDACO.get(),
 				Ourmod2ModItems.PEDACO_BIT.get());
 		bits.forEach((input, bit) -> {
+			game.slot(1).m_5852_(ItemStack.f_41583_);
 			game.slot(0).m_5852_(new ItemStack(input, 4));
 			Game.press(ShreddedMenu.guistate, "button_shred");
 			assertTrue(game.slot(0).m_7993_().m_41619_());
 			assertStack(bit, 4, game.slot(1));
 		});
+		game.slot(1).m_5852_(new ItemStack(Ourmod2ModItems.DIAMOND_BIT.get(), 62));
+		game.slot(0).m_5852_(new ItemStack(Items.f_42415_, 4));
+		Game.press(ShreddedMenu.guistate, "button_shred");
+		assertStack(Items.f_42415_, 2, game.slot(0));
+		assertStack(Ourmod2ModItems.DIAMOND_BIT.get(), 64, game.slot(1));
+		game.slot(1).m_5852_(new ItemStack(Ourmod2ModItems.PEDACO_BIT.get(), 1));
+		Game.press(ShreddedMenu.guistate, "button_shred");
+		assertStack(Items.f_42415_, 2, game.slot(0));
+		assertStack(Ourmod2ModItems.PEDACO_BIT.get(), 1, game.slot(1));
 	}
 
 	@Test

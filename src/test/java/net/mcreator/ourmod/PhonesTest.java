@@ -70,8 +70,9 @@ class PhonesTest {
 	}
 
 	@Test
-	void oldPhoneOrdersPizzaAndTextsTheTypedMessageEvenAfterAResize() throws Exception {
+	void oldPhoneOrdersPizzaAndTextsTheTypedMessageOnceAsItsSenderEvenAfterAResize() throws Exception {
 		Game game = open(Ourmod2ModItems.BUGGED_PHONE.get());
+		new ServerPlayer(game.server, game.level, "Alex");
 		assertInstanceOf(OldPhoneScreenScreen.class, game.client.f_91080_);
 		game.slot(1).m_5852_(new ItemStack(Ourmod2ModItems.DOLLAR_BILL.get(), 5));
 		Game.press(OldPhoneScreenMenu.guistate, "button_order_pizza");

@@ -19,7 +19,7 @@ public record OldPhoneScreenButtonMessage(int buttonID, int x, int y, int z) imp
 		if (buttonID == 0)
 			PhoneScreenOrderPizzaFuncProcedure.execute(world, entity);
 		if (buttonID == 1)
-			TextpeopleProcedure.execute(world, OldPhoneScreenMenu.guistate);
+			TextpeopleProcedure.execute(world, entity, OldPhoneScreenMenu.guistate);
 		if (buttonID == 2)
 			DonateProcedure.execute(world, entity, OldPhoneScreenMenu.guistate);
 		if (buttonID == 3)

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Turns the item in menu slot 0 into the blended item in slot 1. Slots are reached through the
@@ -45,10 +44,15 @@ public class BlendProcedure {
 								.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
+			// Each block in slot 0 gives one blended item in slot 1, on top of those it holds, up to a
+			// full stack; the blocks that do not fit stay in slot 0.
+			int _blended = entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _mi && _mi
+					.get() instanceof Map _slots
+							? Math.min(((Slot) _slots.get(0)).m_7993_().m_41613_(),
+									new ItemStack(Ourmod2ModItems.BLENDED_GAY.get()).m_41741_() - ((Slot) _slots.get(1)).m_7993_().m_41613_())
+							: 0;
 			if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi
 					.get() instanceof Map _slots) {
-				// The output count copies slot 0's count, e.g. 7 blocks give 7 blended items. This
-				// must run before slot 0 is overwritten below.
 				ItemStack _setstack = new ItemStack(Ourmod2ModItems.BLENDED_GAY.get())
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
@@ -64,14 +68,13 @@ public class BlendProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0));
+				}.getAmount(1) + _blended);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_plr2.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi
 					.get() instanceof Map _slots) {
-				// Slot 0 is overwritten only after its count has been copied into slot 1.
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				ItemStack _setstack = new ItemStack(Ourmod2ModBlocks.GAY_BLOCK.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -85,7 +88,7 @@ public class BlendProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0));
+				}.getAmount(0) - _blended);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_plr4.f_36096_.m_38946_();
 			}

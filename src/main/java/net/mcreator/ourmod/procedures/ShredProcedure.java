@@ -12,8 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Turns the diamonds, netherite ingots or pedaco in menu slot 0 into as many bits in slot 1,
- * replacing whatever slot 1 held. Anything else in slot 0 is left alone.
+ * Turns the diamonds, netherite ingots or pedaco in menu slot 0 into as many bits in slot 1, on
+ * top of the same bits that it holds, up to a full stack; what does not fit stays in slot 0. Slot 1
+ * holding other bits, or anything else in slot 0, leaves both alone.
  */
 public class ShredProcedure {
 	public static void execute(Entity entity) {
@@ -29,8 +30,12 @@ public class ShredProcedure {
 			bit = Ourmod2ModItems.PEDACO_BIT.get();
 		else
 			return;
-		((Slot) _slots.get(1)).m_5852_(new ItemStack(bit, input.m_41613_()));
-		((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+		ItemStack output = ((Slot) _slots.get(1)).m_7993_();
+		if (!output.m_41619_() && output.m_41720_() != bit)
+			return;
+		int shredded = Math.min(input.m_41613_(), new ItemStack(bit).m_41741_() - output.m_41613_());
+		((Slot) _slots.get(1)).m_5852_(new ItemStack(bit, output.m_41613_() + shredded));
+		((Slot) _slots.get(0)).m_6201_(shredded);
 		player.f_36096_.m_38946_();
 	}
 }

@@ -14,34 +14,34 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Turns one input stack in slot 0 into two output stacks in slots 1 and 2, then replaces slot 0
- * and grants the "ourmod2:sifted" advancement. Each branch handles one input item, and the else-if
- * chain means at most one branch runs per call.
+ * Turns the input in slot 0 into two outputs added to slots 1 and 2, as many as both take, then
+ * takes that many from slot 0 and grants the "ourmod2:sifted" advancement. Each branch handles one
+ * input item, and the else-if chain means at most one branch runs per call.
  */
 public class SifterGUISiftFuncProcedure {
-	// Slot 0 holds the input; slots 1 and 2 receive the two outputs, each sized from the input count
+	// Slot 0 holds the input; slots 1 and 2 receive the two outputs, each grown by the count sifted
 	public static void execute(Entity entity) {
 		// A null entity does nothing. A non-player, or a player whose open menu does not supply a
 		// slot Map, reads slot 0 as the empty stack. That stack matches none of the inputs below,
 		// so nothing changes.
 		if (entity == null)
 			return;
-		// The input is matched on its item alone, so any count in slot 0 is accepted and is
-		// converted in full in one call.
+		// The input is matched on its item alone. As many of slot 0's items are sifted as both
+		// outputs take, and a branch runs only when they take some; the rest stays in slot 0.
+		int _sifted;
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.POLLUTED_SAND.get().m_5456_()) {
+				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.POLLUTED_SAND.get().m_5456_()
+				&& (_sifted = sifts(entity, Blocks.f_49992_, Items.f_42401_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The two outputs must be built before slot 0 is replaced, because their
-					// counts are read live from slot 0. If the order were swapped, both outputs
-					// would take the count of the replacement stack instead of the input count.
 					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
 					_setstack.m_41764_(new Object() {
-						// Reads the current count of the given slot at call time rather than a
-						// value captured earlier. A count of 10 in slot 0 gives a 10-count output.
+						// Reads the current count of the given slot at call time. An output that
+						// holds 10 gives 10 plus the count sifted.
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -55,7 +55,7 @@ public class SifterGUISiftFuncProcedure {
 							// shape, so the fallback is not normally reached.
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(1) + _sifted);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// Each slot write is followed by its own broadcast, so the watching client
 					// sees every change, not only the final state.
@@ -76,17 +76,16 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(2) + _sifted);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 0 is overwritten last, after both outputs have read its count. Any
-					// leftover input does not stay in the slot, since the whole stack is replaced.
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
+					// Slot 0 keeps the input that the outputs could not take.
+					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+					_setstack.m_41774_(_sifted);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -104,11 +103,12 @@ public class SifterGUISiftFuncProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.POLLUTED_GRASS.get().m_5456_()) {
+				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.POLLUTED_GRASS.get().m_5456_()
+				&& (_sifted = sifts(entity, Blocks.f_50440_, Items.f_42583_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Same layout as the polluted sand branch: two outputs sized from slot 0, then
-					// slot 0 replaced, then the advancement.
+					// Same layout as the polluted sand branch: two outputs grown by the count sifted,
+					// then slot 0 shrunk by it, then the advancement.
 					ItemStack _setstack = new ItemStack(Blocks.f_50440_).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -121,7 +121,7 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(1) + _sifted);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -140,15 +140,15 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(2) + _sifted);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+					_setstack.m_41774_(_sifted);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -162,7 +162,8 @@ public class SifterGUISiftFuncProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.SCRAP_LOG.get().m_5456_()) {
+				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.SCRAP_LOG.get().m_5456_()
+				&& (_sifted = sifts(entity, Blocks.f_49999_, Items.f_42499_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
@@ -177,7 +178,7 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(1) + _sifted);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -196,15 +197,15 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(2) + _sifted);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+					_setstack.m_41774_(_sifted);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -218,7 +219,8 @@ public class SifterGUISiftFuncProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.SCRAP_LEAVES.get().m_5456_()) {
+				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.SCRAP_LEAVES.get().m_5456_()
+				&& (_sifted = sifts(entity, Blocks.f_50050_, Items.f_42398_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50050_).m_41777_();
@@ -233,7 +235,7 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(1) + _sifted);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -252,15 +254,15 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(2) + _sifted);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+					_setstack.m_41774_(_sifted);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -274,7 +276,8 @@ public class SifterGUISiftFuncProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.SCRAP_PLANKS.get().m_5456_()) {
+				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModBlocks.SCRAP_PLANKS.get().m_5456_()
+				&& (_sifted = sifts(entity, Blocks.f_50705_, Items.f_42499_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
@@ -289,7 +292,7 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(1) + _sifted);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -308,15 +311,15 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(2) + _sifted);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+					_setstack.m_41774_(_sifted);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -330,10 +333,11 @@ public class SifterGUISiftFuncProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModItems.SCRAP_APPLE.get()) {
+				? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Ourmod2ModItems.SCRAP_APPLE.get()
+				&& (_sifted = sifts(entity, Items.f_42410_, Items.f_42749_, 2)) > 0) {
 			{
-				// This is the only branch whose two outputs differ in size: slot 1 gets the input
-				// count and slot 2 gets double.
+				// This is the only branch whose two outputs differ in size: slot 1 gets one item
+				// and slot 2 two for each input item sifted.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -347,15 +351,15 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0));
+					}.getAmount(1) + _sifted);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The second output is the input count times two. For example, an input of 5
-					// gives 10 here and 5 in slot 1.
+					// The second output gains twice the count sifted. For example, 5 sifted give 10
+					// here and 5 in slot 1.
 					ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -368,15 +372,15 @@ public class SifterGUISiftFuncProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(0) * 2);
+					}.getAmount(2) + _sifted * 2);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
+					ItemStack _setstack = ((Slot) _slots.get(0)).m_7993_().m_41777_();
+					_setstack.m_41774_(_sifted);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -390,5 +394,20 @@ public class SifterGUISiftFuncProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * How many of slot 0's items both outputs take: slot 1 one out1 and slot 2 per2 of out2 for each,
+	 * up to a full stack. An output slot that holds another item takes none.
+	 */
+	private static int sifts(Entity entity, ItemLike out1, ItemLike out2, int per2) {
+		if (!(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots))
+			return 0;
+		return Math.min(((Slot) _slots.get(0)).m_7993_().m_41613_(), Math.min(room((Slot) _slots.get(1), out1), room((Slot) _slots.get(2), out2) / per2));
+	}
+
+	private static int room(Slot slot, ItemLike item) {
+		ItemStack stack = slot.m_7993_();
+		return stack.m_41619_() || stack.m_41720_() == item.m_5456_() ? new ItemStack(item).m_41741_() - stack.m_41613_() : 0;
 	}
 }
