@@ -1,7 +1,6 @@
 package net.mcreator.ourmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class DirtmensionMusicDiscItem extends RecordItem {
 	 * resolved lazily.
 	 */
 	public DirtmensionMusicDiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ourmod2:dirtmensionambience")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ourmod2:dirtmensionambience")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 100);
 	}
 }

@@ -34,14 +34,12 @@ public class BlendProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("ourmod2:blended"));
-				AdvancementProgress _ap = ((ServerPlayer) _player)
-						.m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Criteria are only awarded while the advancement is incomplete, so blending again
 				// awards nothing new.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player)
-								.m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 			// Each block in slot 0 gives one blended item in slot 1, on top of those it holds, up to a
@@ -57,8 +55,7 @@ public class BlendProcedure {
 						.m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _mi && _mi
 									.get() instanceof Map _slts) {
 								ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
@@ -77,8 +74,7 @@ public class BlendProcedure {
 				ItemStack _setstack = new ItemStack(Ourmod2ModBlocks.GAY_BLOCK.get()).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _mi && _mi
 									.get() instanceof Map _slts) {
 								ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();

@@ -31,8 +31,7 @@ public class PhoneScreenOrderPizzaFuncProcedure {
 				.m_46207_(Ourmod2ModGameRules.PHONES_WORK)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _plr = (Player) entity;
+						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slts) {
 								ItemStack stack = ((Slot) _slts.get(sltid)).m_7993_();
 								if (stack != null)
