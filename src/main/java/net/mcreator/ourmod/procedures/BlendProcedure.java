@@ -51,8 +51,7 @@ public class BlendProcedure {
 							: 0;
 			if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _mi && _mi
 					.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Ourmod2ModItems.BLENDED_GAY.get())
-						.m_41777_();
+				ItemStack _setstack = new ItemStack(Ourmod2ModItems.BLENDED_GAY.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -71,7 +70,7 @@ public class BlendProcedure {
 			}
 			if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi
 					.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Ourmod2ModBlocks.GAY_BLOCK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(Ourmod2ModBlocks.GAY_BLOCK.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -55,12 +54,10 @@ public class DonateProcedure {
 					}.getAmount(2));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// Slot 2 is overwritten with a one-item stack after each matching player.
+				// Slot 2 is emptied after each matching player.
 				if (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _mi && _mi
 						.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 					_plr4.f_36096_.m_38946_();
 				}
 			}

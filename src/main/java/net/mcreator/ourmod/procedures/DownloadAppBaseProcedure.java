@@ -15,9 +15,7 @@ public class DownloadAppBaseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Ourmod2ModItems.APP_BASE.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Ourmod2ModItems.APP_BASE.get()));
 		}
 	}
 }

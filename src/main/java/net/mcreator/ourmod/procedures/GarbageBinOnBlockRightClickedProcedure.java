@@ -34,11 +34,10 @@ public class GarbageBinOnBlockRightClickedProcedure {
 				: ItemStack.f_41583_)
 				.m_41720_() == Ourmod2ModItems.PIZZA_CRUST.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ourmod2ModItems.PIZZA_CRUST.get());
 				// Removes at most 1 item, matched by item type only and ignoring any other stack
 				// data.
 				_player.m_150109_().m_36022_(
-						(p) -> _setstack.m_41720_() == p.m_41720_(), 1,
+						(p) -> p.m_41720_() == Ourmod2ModItems.PIZZA_CRUST.get(), 1,
 						_player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof LivingEntity _livEnt
@@ -46,10 +45,8 @@ public class GarbageBinOnBlockRightClickedProcedure {
 				: ItemStack.f_41583_)
 				.m_41720_() == Ourmod2ModItems.TRASH_AMALGAMATION.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(
-						Ourmod2ModItems.TRASH_AMALGAMATION.get());
 				_player.m_150109_().m_36022_(
-						(p) -> _setstack.m_41720_() == p.m_41720_(), 1,
+						(p) -> p.m_41720_() == Ourmod2ModItems.TRASH_AMALGAMATION.get(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// The announcement goes to every player and only runs on the server side.

@@ -63,10 +63,7 @@ public class PhoneScreenOrderPizzaFuncProcedure {
 			// payment.
 			Ourmod2Mod.queueServerWork(40, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Ourmod2ModItems.PIZZA.get())
-							.m_41777_();
-					_setstack.m_41764_(2);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Ourmod2ModItems.PIZZA.get(), 2));
 				}
 
 				if (entity instanceof ServerPlayer _player) {

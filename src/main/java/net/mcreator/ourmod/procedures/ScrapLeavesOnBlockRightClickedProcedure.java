@@ -28,9 +28,7 @@ public class ScrapLeavesOnBlockRightClickedProcedure {
 					: ItemStack.f_41583_);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ourmod2ModBlocks.SCRAP_LEAVES.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Ourmod2ModBlocks.SCRAP_LEAVES.get()));
 			}
 			// The held item takes 1 damage. When that breaks it, the stack shrinks by one and its
 			// damage resets to 0.

@@ -38,7 +38,7 @@ public class SifterGUISiftFuncProcedure {
 				&& (_sifted = sifts(entity, Blocks.f_49992_, Items.f_42401_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_49992_);
 					_setstack.m_41764_(new Object() {
 						// Reads the current count of the given slot at call time. An output that
 						// holds 10 gives 10 plus the count sifted.
@@ -64,7 +64,7 @@ public class SifterGUISiftFuncProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42401_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -109,7 +109,7 @@ public class SifterGUISiftFuncProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Same layout as the polluted sand branch: two outputs grown by the count sifted,
 					// then slot 0 shrunk by it, then the advancement.
-					ItemStack _setstack = new ItemStack(Blocks.f_50440_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50440_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -128,7 +128,7 @@ public class SifterGUISiftFuncProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42583_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -166,7 +166,7 @@ public class SifterGUISiftFuncProcedure {
 				&& (_sifted = sifts(entity, Blocks.f_49999_, Items.f_42499_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -185,7 +185,7 @@ public class SifterGUISiftFuncProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42499_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -223,7 +223,7 @@ public class SifterGUISiftFuncProcedure {
 				&& (_sifted = sifts(entity, Blocks.f_50050_, Items.f_42398_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50050_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50050_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -242,7 +242,7 @@ public class SifterGUISiftFuncProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42398_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -280,7 +280,7 @@ public class SifterGUISiftFuncProcedure {
 				&& (_sifted = sifts(entity, Blocks.f_50705_, Items.f_42499_, 1)) > 0) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50705_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -299,7 +299,7 @@ public class SifterGUISiftFuncProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42499_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -339,7 +339,7 @@ public class SifterGUISiftFuncProcedure {
 				// This is the only branch whose two outputs differ in size: slot 1 gets one item
 				// and slot 2 two for each input item sifted.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42410_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -360,7 +360,7 @@ public class SifterGUISiftFuncProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The second output gains twice the count sifted. For example, 5 sifted give 10
 					// here and 5 in slot 1.
-					ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42749_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
