@@ -73,7 +73,7 @@ public class OldPhoneScreenScreen extends AbstractContainerScreen<OldPhoneScreen
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
@@ -81,10 +81,10 @@ public class OldPhoneScreenScreen extends AbstractContainerScreen<OldPhoneScreen
         // Apart from key 256, a focused box takes the key and its result is returned as is. While
         // either box has focus, the superclass gets no keys.
         if (msg.m_93696_())
-            return msg.m_7933_(key, b, c);
+            return msg.m_7933_(key, scanCode, modifiers);
         if (towho.m_93696_())
-            return towho.m_7933_(key, b, c);
-        return super.m_7933_(key, b, c);
+            return towho.m_7933_(key, scanCode, modifiers);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
